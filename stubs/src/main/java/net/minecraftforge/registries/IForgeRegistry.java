@@ -1,0 +1,6 @@
+// Stand-in for Forge's IForgeRegistry: takes the entries that a mod registers.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
