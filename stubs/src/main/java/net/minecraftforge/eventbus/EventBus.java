@@ -7,12 +7,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class EventBus {
+public class EventBus implements IEventBus {
 	private final Map<Method, Object> listeners = new LinkedHashMap<>();
 
 	/** A class subscribes its static methods, any other object its instance methods. */
+	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -22,6 +24,7 @@ public class EventBus {
 			}
 	}
 
+	@Override
 	public void post(Event event) {
 		listeners.forEach((method, target) -> {
 			if (method.getParameterTypes()[0].isInstance(event)) {

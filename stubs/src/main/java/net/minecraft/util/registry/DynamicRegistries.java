@@ -7,10 +7,10 @@ import java.util.Map;
 import net.minecraft.util.RegistryKey;
 
 public class DynamicRegistries {
-	private final Map<RegistryKey<?>, Registry<?>> registries = new HashMap<>();
+	private final Map<RegistryKey<?>, MutableRegistry<?>> registries = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public <E> Registry<E> func_243612_b(RegistryKey<? extends Registry<E>> key) {
-		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>());
+	public <E> MutableRegistry<E> func_243612_b(RegistryKey<? extends Registry<E>> key) {
+		return (MutableRegistry<E>) registries.computeIfAbsent(key, k -> new MutableRegistry<>());
 	}
 }

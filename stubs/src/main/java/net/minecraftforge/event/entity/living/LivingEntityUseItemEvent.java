@@ -1,6 +1,7 @@
 // Stand-in for Forge's LivingEntityUseItemEvent: an entity, the item it uses and the use's duration.
 package net.minecraftforge.event.entity.living;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
@@ -16,7 +17,7 @@ public class LivingEntityUseItemEvent extends Event {
 		this.duration = duration;
 	}
 
-	public LivingEntity getEntity() {
+	public Entity getEntity() {
 		return entity;
 	}
 
