@@ -118,6 +118,10 @@ class ProceduresTest {
 		player.setItemStackToSlot(EquipmentSlotType.OFFHAND, wheat);
 		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(player, sword, 20));
 		assertEquals(Arrays.asList(6, 1), Arrays.asList(sword.func_77952_i(), wheat.getCount()));
+
+		sword.func_196085_b(0);
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(player, sword, 20));
+		assertEquals(Arrays.asList(0, 1), Arrays.asList(sword.func_77952_i(), wheat.getCount()));
 	}
 
 	private void standIn(String name, BiomeDictionary.Type... types) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * When a living entity stops using an item, trades one offhand item from a fixed list for 4 points
- * of repair on an enchanted main-hand item.
+ * of repair on a damaged, enchanted main-hand item.
  */
 public class SynergyProcedureProcedure {
 	@Mod.EventBusSubscriber
@@ -60,8 +60,9 @@ public class SynergyProcedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the main hand is checked for the enchantment; an enchanted offhand item does
-		// nothing.
-		if (EnchantmentHelper.func_77506_a(SynergyEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0) {
+		// nothing, and neither does an undamaged main-hand item.
+		if (EnchantmentHelper.func_77506_a(SynergyEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() > 0) {
 			// Items are compared by identity, so a block entry matches only its item form; any
 			// other offhand item, including an empty hand, leaves both stacks unchanged. One item
 			// is consumed before the repair, e.g. damage 10 becomes 6 and damage 2 becomes -2.
