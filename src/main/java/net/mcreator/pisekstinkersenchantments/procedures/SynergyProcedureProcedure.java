@@ -23,11 +23,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SynergyProcedureProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
-		/**
-		 * This subscribes to the Stop event, so it fires when item use ends.
-		 */
 		@SubscribeEvent
-		public static void onUseItemStart(LivingEntityUseItemEvent.Stop event) {
+		public static void onUseItemStop(LivingEntityUseItemEvent.Stop event) {
 			// Events with no entity are skipped, so executeProcedure always receives a non-null
 			// "entity" from this path.
 			if (event != null && event.getEntity() != null) {
