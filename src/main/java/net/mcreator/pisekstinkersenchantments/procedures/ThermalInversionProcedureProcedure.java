@@ -82,7 +82,7 @@ public class ThermalInversionProcedureProcedure {
 				// HOT is tested first, so a biome tagged both HOT and COLD only gets this effect:
 				// 100 ticks (5 seconds) at amplifier 0, refreshed each tick.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0));
 			} else {
 				// The block position truncates toward zero, so x = -0.5 maps to block 0, not -1. A
 				// biome with no registry key fails the null test and gets neither outcome.
@@ -92,7 +92,7 @@ public class ThermalInversionProcedureProcedure {
 								.func_177774_c(world.func_226691_t_(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())))), BiomeDictionary.Type.COLD))) {
 					// Fire time is in seconds and is reset to 5 each tick, so burning continues up
 					// to 5 seconds after leaving the cold biome.
-					entity.func_70015_d((int) 5);
+					entity.func_70015_d(5);
 				}
 			}
 		}
