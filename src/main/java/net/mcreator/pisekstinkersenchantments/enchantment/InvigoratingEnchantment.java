@@ -65,7 +65,7 @@ public class InvigoratingEnchantment extends PiseksTinkersEnchantmentsModElement
 		}
 
 		/**
-		 * Unlike the other enchantments in this package, this class also overrides these two
+		 * Like six other enchantments in this package, this class also overrides these two
 		 * methods, and both return true.
 		 */
 		@Override

@@ -35,7 +35,7 @@ public class PricklyEnchantment extends PiseksTinkersEnchantmentsModElements.Mod
 
 		@Override
 		public int func_77325_b() {
-			// The only enchantment in this package that returns 3 here. The other method above
+			// Crude and Stalwart also return 3 here. The other method above
 			// still returns 1.
 			return 3;
 		}

@@ -48,7 +48,7 @@ public class SlimeyEnchantment extends PiseksTinkersEnchantmentsModElements.ModE
 
 		@Override
 		public boolean func_190936_d() {
-			// The only enchantment in this package that returns true here.
+			// A curse, as are Brakable, Spiky and Thermal Inversion.
 			return true;
 		}
 
